@@ -17,17 +17,19 @@ class NLSPDKBundleTest {
   @Test
   void frenchLocalesAnswerInFrench() {
     for (String tag : new String[] {"fr", "fr-FR", "fr-CA"}) {
-      assertEquals("Vérificateur orthographique", bundle(tag).getString("SpellCheck"), tag);
-      assertEquals("Erreur lors de l'ajout de mots au dictionnaire.", bundle(tag).getString("00004"), tag);
+      ResourceBundle french = bundle(tag);
+      assertEquals("Vérificateur orthographique", french.getString("SpellCheck"), tag);
+      assertEquals("Erreur lors de l'ajout de mots au dictionnaire.", french.getString("00004"), tag);
     }
   }
 
   @Test
   void hebrewLocalesAnswerInHebrew() {
     for (String tag : new String[] {"he", "he-IL", "iw"}) {
-      assertEquals("\u05E9\u05E0\u05D4", bundle(tag).getString("Change"), tag);
+      ResourceBundle hebrew = bundle(tag);
+      assertEquals("\u05E9\u05E0\u05D4", hebrew.getString("Change"), tag);
       assertEquals("\u05D0\u05E4\u05E9\u05E8\u05D5\u05EA \u05DE\u05D2\u05D9\u05D4 \u05DC\u05D0 \u05DE\u05D6\u05D5\u05D4\u05D4",
-          bundle(tag).getString("00003"), tag);
+          hebrew.getString("00003"), tag);
     }
   }
 
